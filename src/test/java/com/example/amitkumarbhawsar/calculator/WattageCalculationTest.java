@@ -1,0 +1,68 @@
+package com.example.amitkumarbhawsar.calculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WattageCalculationTest {
+
+    /** Opens the heater calculator from the menu through the shape screen's cubical button. */
+    static Wattage_Calculation openCubical() {
+        Wattage_Calculation_Shape shape = MainActivityTest.openFromMenu(0, Wattage_Calculation_Shape.class);
+        shape.findViewById(R.id.cubicalShape).performClick();
+        assertEquals("Wattage Calculation for Cubical Type Shape", ShadowToast.getTextOfLatestToast());
+        Intent started = shadowOf(shape).getNextStartedActivity();
+        assertEquals(Wattage_Calculation.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(Wattage_Calculation.class, started).setup().get();
+    }
+
+    static String calculate(Wattage_Calculation screen, String liquid, String... values) {
+        screen.liquid.setSelection(java.util.Arrays.asList(screen.liquidNames).indexOf(liquid));
+        int[] fields = {R.id.editText, R.id.editText2, R.id.editTextTime, R.id.editText3, R.id.editText4, R.id.editText5};
+        for (int i = 0; i < fields.length; i++) {
+            ((EditText) screen.findViewById(fields[i])).setText(values[i]);
+        }
+        screen.findViewById(R.id.calculate).performClick();
+        return screen.answer.getText().toString();
+    }
+
+    @Test
+    public void cubicalShapeButtonOpensWattageCalculation() {
+        openCubical();
+    }
+
+    @Test
+    public void wattageForPureWaterAndAceticAcid() {
+        Wattage_Calculation screen = openCubical();
+        assertEquals("Ans:  Wattage 15695.625\n KWh 15.695625\n Required Wattage in KW  7.8478125",
+                calculate(screen, "Pure Water", "20", "80", "30", "500", "500", "500"));
+        assertEquals("Ans:  Wattage 8583.75\n KWh 8.58375\n Required Wattage in KW  4.291875",
+                calculate(screen, "Acetic Acid", "20", "80", "30", "500", "500", "500"));
+    }
+
+    @Test
+    public void emptyFieldsAreReportedAndFocusedInOrder() {
+        Wattage_Calculation screen = openCubical();
+        int[] order = {R.id.editText, R.id.editText2, R.id.editTextTime, R.id.editText3, R.id.editText4, R.id.editText5};
+        String[] messages = {"Please Enter Intial Temp.", "Please Enter Final Temp.", "Please Enter Time in Minute",
+                "Please Enter Length", "Please Enter Width", "Please Enter Height"};
+        for (int i = 0; i < order.length; i++) {
+            screen.findViewById(R.id.calculate).performClick();
+            assertEquals(messages[i], ShadowToast.getTextOfLatestToast());
+            EditText empty = screen.findViewById(order[i]);
+            assertTrue(empty.hasFocus());
+            assertEquals("", screen.answer.getText().toString());
+            empty.setText("1");
+        }
+    }
+}
