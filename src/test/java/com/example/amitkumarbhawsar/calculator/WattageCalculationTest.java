@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WattageCalculationTest {
+
+    /** The six fields in the order that calc() checks them. */
+    static final int[] FIELDS = {R.id.editText, R.id.editText2, R.id.editTextTime, R.id.editText3, R.id.editText4, R.id.editText5};
 
     /** Opens the heater calculator from the menu through the shape screen's cubical button. */
     static Wattage_Calculation openCubical() {
@@ -27,10 +32,9 @@ public class WattageCalculationTest {
     }
 
     static String calculate(Wattage_Calculation screen, String liquid, String... values) {
-        screen.liquid.setSelection(java.util.Arrays.asList(screen.liquidNames).indexOf(liquid));
-        int[] fields = {R.id.editText, R.id.editText2, R.id.editTextTime, R.id.editText3, R.id.editText4, R.id.editText5};
-        for (int i = 0; i < fields.length; i++) {
-            ((EditText) screen.findViewById(fields[i])).setText(values[i]);
+        screen.liquid.setSelection(Arrays.asList(screen.liquidNames).indexOf(liquid));
+        for (int i = 0; i < FIELDS.length; i++) {
+            ((EditText) screen.findViewById(FIELDS[i])).setText(values[i]);
         }
         screen.findViewById(R.id.calculate).performClick();
         return screen.answer.getText().toString();
@@ -53,13 +57,12 @@ public class WattageCalculationTest {
     @Test
     public void emptyFieldsAreReportedAndFocusedInOrder() {
         Wattage_Calculation screen = openCubical();
-        int[] order = {R.id.editText, R.id.editText2, R.id.editTextTime, R.id.editText3, R.id.editText4, R.id.editText5};
         String[] messages = {"Please Enter Intial Temp.", "Please Enter Final Temp.", "Please Enter Time in Minute",
                 "Please Enter Length", "Please Enter Width", "Please Enter Height"};
-        for (int i = 0; i < order.length; i++) {
+        for (int i = 0; i < FIELDS.length; i++) {
             screen.findViewById(R.id.calculate).performClick();
             assertEquals(messages[i], ShadowToast.getTextOfLatestToast());
-            EditText empty = screen.findViewById(order[i]);
+            EditText empty = screen.findViewById(FIELDS[i]);
             assertTrue(empty.hasFocus());
             assertEquals("", screen.answer.getText().toString());
             empty.setText("1");
