@@ -94,8 +94,7 @@ public class Ohms_Law_Calculator extends AppCompatActivity implements AdapterVie
 
     }
     /**
-     * Only blank fields are caught here; text that is not a number makes Float.parseFloat throw
-     * NumberFormatException.
+     * Blank fields are caught here; text that is not a number is caught where it is parsed.
      */
     public void calculate(View view) {
 
@@ -115,8 +114,14 @@ public class Ohms_Law_Calculator extends AppCompatActivity implements AdapterVie
             // repeats so1's unit.
             String s1 = eo1.getText().toString();
             String s2 = eo2.getText().toString();
-            float S1 = Float.parseFloat(s1);
-            float S2 = Float.parseFloat(s2);
+            float S1, S2;
+            try {
+                S1 = Float.parseFloat(s1);
+                S2 = Float.parseFloat(s2);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please Enter Valid Value", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Ratios of the two entered values, reused by the formulas below
             float A = S1 / S2;

@@ -82,7 +82,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
     public void calc(View v)
     {
         // Only the empty string is rejected here. Text that is not a number, such as "-" or ".",
-        // passes this check and makes Float.parseFloat below throw NumberFormatException.
+        // passes this check and is caught where it is parsed below.
         if(initialTemp.getText().toString().equals(""))
         {
             Toast.makeText(getApplicationContext(),"Please Enter Intial Temp.",Toast.LENGTH_LONG).show();
@@ -112,24 +112,35 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
             String temp_initial=initialTemp.getText().toString();
             String temp_final=finalTemp.getText().toString();
             String minute=time.getText().toString();
-            float temp1=Float.parseFloat(temp_initial);
-            float temp2=Float.parseFloat(temp_final);
-            float minutes=Float.parseFloat(minute);
+            float temp1,temp2,minutes;
+            try {
+                temp1=Float.parseFloat(temp_initial);
+                temp2=Float.parseFloat(temp_final);
+                minutes=Float.parseFloat(minute);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplicationContext(),"Please Enter Valid Value",Toast.LENGTH_LONG).show();
+                return;
+            }
 
-            // Converts both temperatures with F = C*1.8 + 32. Only the difference T2-T1 is used
-            // later, so the +32 cancels and the difference is 1.8 times the Celsius difference.
-            // For example, 20 and 80 give 68 and 176, a difference of 108.
-            float T1=(float)((temp1*1.8)+32);
-            float T2=(float)((temp2*1.8)+32);
+            // The heat constants are per kelvin, so the Celsius difference T2-T1 is used as it is.
+            // For example, 20 and 80 give a difference of 60.
+            float T1=temp1;
+            float T2=temp2;
             // Turns the minutes into hours. For example, 30 gives 0.5.
             float T=(minutes)/(float)60;
-            //tempreature in fahrunite
+            //temperature in celsius
             String len=length.getText().toString();
             String wid=width.getText().toString();
             String hegt=height.getText().toString();
-            float leng=Float.parseFloat(len);
-            float widt=Float.parseFloat(wid);
-            float hegh=Float.parseFloat(hegt);
+            float leng,widt,hegh;
+            try {
+                leng=Float.parseFloat(len);
+                widt=Float.parseFloat(wid);
+                hegh=Float.parseFloat(hegt);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplicationContext(),"Please Enter Valid Value",Toast.LENGTH_LONG).show();
+                return;
+            }
             // Each dimension is divided by 1000, so 500 becomes 0.5 and l*w*h becomes 0.125.
             float l=(leng)/(float)1000;
             float w=(widt)/(float)1000;
@@ -139,7 +150,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
             // The liquids are tested with separate ifs, not else-if. Because the names are
             // distinct, at most one branch runs. Each branch uses the form mass = density*volume
             // and wattage = c*mass*(T2-T1)/3600, then divides by 1000 for the KWh line and
-            // multiplies that by T for the KW line.
+            // divides that by T, the hours, for the KW line.
             if (liquid.getSelectedItem().toString().equals("Acetic Acid")){
             // The first factor is the density for this liquid. With the 0.125 volume above, 1050
             // gives a mass of 131.25.
@@ -149,7 +160,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
             Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2180*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
             answer.setText("Ans:  Wattage "+String.valueOf(((float)2180*mass*(T2-T1))/(float)3600)
                     +"\n KWh "+String.valueOf((((float)2180*mass*(T2-T1))/(float)3600)/(float)1000)
-                    +"\n Required Wattage in KW  "+String.valueOf(((((float)2180*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                    +"\n Required Wattage in KW  "+String.valueOf(((((float)2180*mass*(T2-T1))/(float)3600)/(float)1000)/T));
         }
             // The same as the Acetic Acid branch, using this liquid's density and heat constant.
             if (liquid.getSelectedItem().toString().equals("Acetone")){
@@ -158,7 +169,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2150*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)2150*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)2150*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2150*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2150*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Alcohol (Ethyl)")){
                  // Shares the density 790 with the Acetone branch. Only the heat constant differs.
@@ -167,7 +178,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2440*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)2440*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)2440*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2440*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2440*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Benzene")){
                  mass= (float)870*(l*w*h);
@@ -175,7 +186,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1730*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1730*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1730*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1730*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1730*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Carbon Tetrachloride")){
                  mass= (float)1580*(l*w*h);
@@ -185,7 +196,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)866*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)866*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)866*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)866*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)866*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Castor Oil")){
                  mass= (float)960*(l*w*h);
@@ -193,7 +204,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)956*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)956*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)956*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)956*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)956*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Glycerine")){
                  mass= (float)1260*(l*w*h);
@@ -201,7 +212,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2620*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)2620*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)2620*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2620*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2620*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Kerosene/Paraffin")){
                  mass= (float)820*(l*w*h);
@@ -209,19 +220,19 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2090*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)2090*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)2090*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2090*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2090*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             // Unlike the other branches, this one uses an unsuffixed double constant and integer
             // divisors, so the arithmetic is done in double and the printed values can show more
-            // digits. For example, with mass 125 and a difference of 108: 4185.5*125*108/3600 =
-            // 15695.625.
+            // digits. For example, with mass 125 and a difference of 60: 4185.5*125*60/3600 =
+            // 8719.791666666666.
             if (liquid.getSelectedItem().toString().equals("Pure Water")){
                  mass= (float)1000*(l*w*h);
 
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf((((4185.5)*mass*(T2-T1))/3600)),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf((((4185.5)*mass*(T2-T1))/3600))
                         +"\n KWh "+String.valueOf(((((4185.5)*mass*(T2-T1))/3600)/1000))
-                        +"\n Required Wattage in KW  "+String.valueOf(((((((4185.5)*mass*(T2-T1))/3600)/1000))*T)));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((((4185.5)*mass*(T2-T1))/3600)/1000))/T)));
             }
             if (liquid.getSelectedItem().toString().equals("Sea Water")){
                  mass= (float)1030*(l*w*h);
@@ -229,7 +240,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)3760*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)3760*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)3760*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)3760*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)3760*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Sulphuric Acid")){
                  mass= (float)1850*(l*w*h);
@@ -237,7 +248,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1380*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1380*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1380*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1380*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1380*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Petroleum")){
                  // Uses the same density as Kerosene/Paraffin with a different heat constant.
@@ -246,7 +257,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1170*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1170*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1170*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1170*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1170*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Hydrochloric Acid")){
                  // Uses the same density as Glycerine with a different heat constant.
@@ -255,7 +266,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1381*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1381*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1381*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1381*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1381*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Machine Oil")){
                  mass= (float)920*(l*w*h);
@@ -263,7 +274,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1670*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1670*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1670*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1670*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1670*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Olive Oil")){
                  mass= (float)900*(l*w*h);
@@ -271,7 +282,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1460*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1460*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1460*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1460*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1460*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
             if (liquid.getSelectedItem().toString().equals("Linseed Oil")){
                  mass= (float)930*(l*w*h);
@@ -279,7 +290,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1840*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1840*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1840*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1840*mass*(T2-T1))/(float)3600)/(float)1000)*T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1840*mass*(T2-T1))/(float)3600)/(float)1000)/T));
             }
 
 

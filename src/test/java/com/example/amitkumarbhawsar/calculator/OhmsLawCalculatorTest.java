@@ -62,12 +62,16 @@ public class OhmsLawCalculatorTest {
     }
 
     @Test
-    public void blankFieldAsksForValueAndTakesFocus() {
+    public void blankFieldAsksForValueAndNonNumberForValidValue() {
         Ohms_Law_Calculator screen = MainActivityTest.openFromMenu(1, Ohms_Law_Calculator.class);
         screen.eo1.setText("12");
         screen.findViewById(R.id.calculate).performClick();
         assertEquals("Please Enter Value", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.eo2.hasFocus());
+        assertEquals("", screen.tv.getText().toString());
+        screen.eo2.setText(".");
+        screen.findViewById(R.id.calculate).performClick();
+        assertEquals("Please Enter Valid Value", ShadowToast.getTextOfLatestToast());
         assertEquals("", screen.tv.getText().toString());
     }
 }

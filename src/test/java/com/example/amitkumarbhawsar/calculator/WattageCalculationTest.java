@@ -48,14 +48,14 @@ public class WattageCalculationTest {
     @Test
     public void wattageForPureWaterAndAceticAcid() {
         Wattage_Calculation screen = openCubical();
-        assertEquals("Ans:  Wattage 15695.625\n KWh 15.695625\n Required Wattage in KW  7.8478125",
+        assertEquals("Ans:  Wattage 8719.791666666666\n KWh 8.719791666666666\n Required Wattage in KW  17.43958333333333",
                 calculate(screen, "Pure Water", "20", "80", "30", "500", "500", "500"));
-        assertEquals("Ans:  Wattage 8583.75\n KWh 8.58375\n Required Wattage in KW  4.291875",
+        assertEquals("Ans:  Wattage 4768.75\n KWh 4.76875\n Required Wattage in KW  9.5375",
                 calculate(screen, "Acetic Acid", "20", "80", "30", "500", "500", "500"));
     }
 
     @Test
-    public void emptyFieldsAreReportedAndFocusedInOrder() {
+    public void emptyFieldsAreReportedInOrderAndNonNumbersAsInvalid() {
         Wattage_Calculation screen = openCubical();
         String[] messages = {"Please Enter Intial Temp.", "Please Enter Final Temp.", "Please Enter Time in Minute",
                 "Please Enter Length", "Please Enter Width", "Please Enter Height"};
@@ -66,6 +66,14 @@ public class WattageCalculationTest {
             assertTrue(empty.hasFocus());
             assertEquals("", screen.answer.getText().toString());
             empty.setText("1");
+        }
+        for (int field : new int[] {R.id.editText, R.id.editText5}) {
+            EditText invalid = screen.findViewById(field);
+            invalid.setText("-");
+            screen.findViewById(R.id.calculate).performClick();
+            assertEquals("Please Enter Valid Value", ShadowToast.getTextOfLatestToast());
+            assertEquals("", screen.answer.getText().toString());
+            invalid.setText("1");
         }
     }
 }
