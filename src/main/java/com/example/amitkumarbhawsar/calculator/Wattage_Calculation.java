@@ -112,45 +112,42 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
             String temp_initial=initialTemp.getText().toString();
             String temp_final=finalTemp.getText().toString();
             String minute=time.getText().toString();
-            float temp1,temp2,minutes;
+            // The heat constants are per kelvin, so the Celsius difference T2-T1 is used as it is.
+            // For example, 20 and 80 give a difference of 60.
+            float T1,T2,minutes;
             try {
-                temp1=Float.parseFloat(temp_initial);
-                temp2=Float.parseFloat(temp_final);
+                T1=Float.parseFloat(temp_initial);
+                T2=Float.parseFloat(temp_final);
                 minutes=Float.parseFloat(minute);
             } catch (NumberFormatException e) {
                 Toast.makeText(getApplicationContext(),"Please Enter Valid Value",Toast.LENGTH_LONG).show();
                 return;
             }
 
-            // The heat constants are per kelvin, so the Celsius difference T2-T1 is used as it is.
-            // For example, 20 and 80 give a difference of 60.
-            float T1=temp1;
-            float T2=temp2;
             // Turns the minutes into hours. For example, 30 gives 0.5.
-            float T=(minutes)/(float)60;
-            //temperature in celsius
+            float hours=(minutes)/(float)60;
             String len=length.getText().toString();
             String wid=width.getText().toString();
-            String hegt=height.getText().toString();
-            float leng,widt,hegh;
+            String hgt=height.getText().toString();
+            float lengthMm,widthMm,heightMm;
             try {
-                leng=Float.parseFloat(len);
-                widt=Float.parseFloat(wid);
-                hegh=Float.parseFloat(hegt);
+                lengthMm=Float.parseFloat(len);
+                widthMm=Float.parseFloat(wid);
+                heightMm=Float.parseFloat(hgt);
             } catch (NumberFormatException e) {
                 Toast.makeText(getApplicationContext(),"Please Enter Valid Value",Toast.LENGTH_LONG).show();
                 return;
             }
             // Each dimension is divided by 1000, so 500 becomes 0.5 and l*w*h becomes 0.125.
-            float l=(leng)/(float)1000;
-            float w=(widt)/(float)1000;
-            float h=(hegh)/(float)1000;
+            float l=(lengthMm)/(float)1000;
+            float w=(widthMm)/(float)1000;
+            float h=(heightMm)/(float)1000;
 
 
             // The liquids are tested with separate ifs, not else-if. Because the names are
             // distinct, at most one branch runs. Each branch uses the form mass = density*volume
             // and wattage = c*mass*(T2-T1)/3600, then divides by 1000 for the KWh line and
-            // divides that by T, the hours, for the KW line.
+            // divides that by the hours for the KW line.
             if (liquid.getSelectedItem().toString().equals("Acetic Acid")){
             // The first factor is the density for this liquid. With the 0.125 volume above, 1050
             // gives a mass of 131.25.
@@ -160,7 +157,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
             Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2180*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
             answer.setText("Ans:  Wattage "+String.valueOf(((float)2180*mass*(T2-T1))/(float)3600)
                     +"\n KWh "+String.valueOf((((float)2180*mass*(T2-T1))/(float)3600)/(float)1000)
-                    +"\n Required Wattage in KW  "+String.valueOf(((((float)2180*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                    +"\n Required Wattage in KW  "+String.valueOf(((((float)2180*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
         }
             // The same as the Acetic Acid branch, using this liquid's density and heat constant.
             if (liquid.getSelectedItem().toString().equals("Acetone")){
@@ -169,7 +166,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2150*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)2150*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)2150*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2150*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2150*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Alcohol (Ethyl)")){
                  // Shares the density 790 with the Acetone branch. Only the heat constant differs.
@@ -178,7 +175,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2440*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)2440*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)2440*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2440*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2440*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Benzene")){
                  mass= (float)870*(l*w*h);
@@ -186,7 +183,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1730*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1730*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1730*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1730*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1730*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Carbon Tetrachloride")){
                  mass= (float)1580*(l*w*h);
@@ -196,7 +193,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)866*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)866*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)866*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)866*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)866*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Castor Oil")){
                  mass= (float)960*(l*w*h);
@@ -204,7 +201,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)956*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)956*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)956*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)956*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)956*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Glycerine")){
                  mass= (float)1260*(l*w*h);
@@ -212,7 +209,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2620*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)2620*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)2620*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2620*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2620*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Kerosene/Paraffin")){
                  mass= (float)820*(l*w*h);
@@ -220,7 +217,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)2090*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)2090*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)2090*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2090*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)2090*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             // Unlike the other branches, this one uses an unsuffixed double constant and integer
             // divisors, so the arithmetic is done in double and the printed values can show more
@@ -232,7 +229,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf((((4185.5)*mass*(T2-T1))/3600)),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf((((4185.5)*mass*(T2-T1))/3600))
                         +"\n KWh "+String.valueOf(((((4185.5)*mass*(T2-T1))/3600)/1000))
-                        +"\n Required Wattage in KW  "+String.valueOf(((((((4185.5)*mass*(T2-T1))/3600)/1000))/T)));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((((4185.5)*mass*(T2-T1))/3600)/1000))/hours)));
             }
             if (liquid.getSelectedItem().toString().equals("Sea Water")){
                  mass= (float)1030*(l*w*h);
@@ -240,7 +237,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)3760*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)3760*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)3760*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)3760*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)3760*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Sulphuric Acid")){
                  mass= (float)1850*(l*w*h);
@@ -248,7 +245,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1380*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1380*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1380*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1380*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1380*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Petroleum")){
                  // Uses the same density as Kerosene/Paraffin with a different heat constant.
@@ -257,7 +254,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1170*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1170*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1170*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1170*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1170*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Hydrochloric Acid")){
                  // Uses the same density as Glycerine with a different heat constant.
@@ -266,7 +263,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1381*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1381*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1381*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1381*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1381*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Machine Oil")){
                  mass= (float)920*(l*w*h);
@@ -274,7 +271,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1670*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1670*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1670*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1670*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1670*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Olive Oil")){
                  mass= (float)900*(l*w*h);
@@ -282,7 +279,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1460*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1460*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1460*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1460*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1460*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
             if (liquid.getSelectedItem().toString().equals("Linseed Oil")){
                  mass= (float)930*(l*w*h);
@@ -290,7 +287,7 @@ public class Wattage_Calculation extends AppCompatActivity implements AdapterVie
                 Toast.makeText(getApplicationContext(),"Ans:  Wattage "+String.valueOf(((float)1840*mass*(T2-T1))/(float)3600),Toast.LENGTH_LONG).show();
                 answer.setText("Ans:  Wattage "+String.valueOf(((float)1840*mass*(T2-T1))/(float)3600)
                         +"\n KWh "+String.valueOf((((float)1840*mass*(T2-T1))/(float)3600)/(float)1000)
-                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1840*mass*(T2-T1))/(float)3600)/(float)1000)/T));
+                        +"\n Required Wattage in KW  "+String.valueOf(((((float)1840*mass*(T2-T1))/(float)3600)/(float)1000)/hours));
             }
 
 
