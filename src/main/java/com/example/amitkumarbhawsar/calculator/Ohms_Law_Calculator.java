@@ -24,7 +24,7 @@ public class Ohms_Law_Calculator extends AppCompatActivity implements AdapterVie
      * The strings here are matched by equals() in onItemSelected and calculate, so renaming one
      * means changing every comparison too.
      */
-    String[] ohm={"Volts","Amperes","Ohms","Watts"};
+    String[] units={"Volts","Amperes","Ohms","Watts"};
     String[] unitsAfterVolts={"Amperes","Ohms","Watts"};
     String[] unitsAfterAmperes= {"Ohms", "Volts", "Watts"};
     String[] unitsAfterOhms={"Volts","Amperes","Watts"};
@@ -43,7 +43,7 @@ public class Ohms_Law_Calculator extends AppCompatActivity implements AdapterVie
         so2=(Spinner)findViewById(R.id.spinner4);
 
         so1.setOnItemSelectedListener(this);
-        adapter=new ArrayAdapter(this,android.R.layout.simple_spinner_item,ohm);
+        adapter=new ArrayAdapter(this,android.R.layout.simple_spinner_item,units);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_item);
         so1.setAdapter(adapter);
 
@@ -75,7 +75,7 @@ public class Ohms_Law_Calculator extends AppCompatActivity implements AdapterVie
      */
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        // If a label in ohm matches none of these branches, so2 keeps whichever list it had
+        // If a label in units matches none of these branches, so2 keeps whichever list it had
         // before.
         if(so1.getSelectedItem().toString().equals("Volts")) {
             so2.setAdapter(adapter1);
