@@ -38,7 +38,7 @@ public class MainActivityTest {
         assertEquals(3, grid.getChildCount());
         String[] titles = {"Wattage Calculator for Heater", "Ohm's Law Calculator", "Three Phase Calculator"};
         int[] images = {R.drawable.watt, R.drawable.ohm, R.drawable.t};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], ((TextView) grid.getChildAt(i).findViewById(R.id.name)).getText().toString());
             ImageView image = grid.getChildAt(i).findViewById(R.id.image);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
